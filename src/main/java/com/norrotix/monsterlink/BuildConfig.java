@@ -1,0 +1,5 @@
+package com.norrotix.monsterlink;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
