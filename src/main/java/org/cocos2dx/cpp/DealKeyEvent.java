@@ -30,6 +30,7 @@ public class DealKeyEvent {
                 @Override 
                 public void run() { 
                 	secondBackTouch = false; 
+                	timerExit.cancel();
                 } 
             }, 1000);//两次BACK键间隔超过1000ms，则认为单击一次BACK键
         } else { 
